@@ -1,0 +1,4 @@
+// Stand-in: Mod Menu's ModMenuApi.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi { default ConfigScreenFactory<?> getModConfigScreenFactory() { return parent -> null; } }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's block view.
+package net.minecraft;
+
+public interface class_1922 {}
