@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader: reads each fabric.mod.json on the class path.
+// Stand-in for Fabric Loader; reads each fabric.mod.json on the class path.
 package net.fabricmc.loader.api;
 
 import com.google.gson.*;
