@@ -19,7 +19,7 @@ public class ModMenuIntegration implements ModMenuApi {
         return parentScreen -> {
             // Membuat konfigurasi YACL
             return YetAnotherConfigLib.createBuilder()
-                    .title(class_2561.method_43470("velsaren.turtlesSettings"))
+                    .title(class_2561.method_43471("velsaren.turtlesSettings"))
                     .category(ConfigCategory.createBuilder()
                             .name(class_2561.method_43471("yacl.ttd.client"))
                             .tooltip(class_2561.method_43471("yacl.ttd.client.tooltip"))
@@ -30,7 +30,7 @@ public class ModMenuIntegration implements ModMenuApi {
                                             .name(class_2561.method_43471("yacl.ttd.client.enabletips"))
                                             .description(OptionDescription.createBuilder().text(class_2561.method_43471("yacl.ttd.client.enabletips.description")).image(class_2960.method_60655("ttd", "textures/gui/tips.png"), 1920, 1080).build())
                                             .binding(
-                                                    ConfigManager.get().ENABLE_TIPS,
+                                                    true,
                                                     () -> ConfigManager.get().ENABLE_TIPS,
                                                     newVal -> {
                                                         ConfigManager.get().ENABLE_TIPS = newVal;
