@@ -30,7 +30,7 @@ public class ModMenuIntegration implements ModMenuApi {
                                             .name(class_2561.method_43471("yacl.ttd.client.enabletips"))
                                             .description(OptionDescription.createBuilder().text(class_2561.method_43471("yacl.ttd.client.enabletips.description")).image(class_2960.method_60655("ttd", "textures/gui/tips.png"), 1920, 1080).build())
                                             .binding(
-                                                    true,
+                                                    new ConfigManager().ENABLE_TIPS,
                                                     () -> ConfigManager.get().ENABLE_TIPS,
                                                     newVal -> {
                                                         ConfigManager.get().ENABLE_TIPS = newVal;
