@@ -34,15 +34,13 @@ public class LaptopBlock extends class_2383 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 shape;
-        switch (state.method_11654(field_11177)) {
-            case field_11043 -> shape = NORTH_SHAPE;
-            case field_11035 -> shape = SOUTH_SHAPE;
-            case field_11034 -> shape = EAST_SHAPE;
-            case field_11039 -> shape = WEST_SHAPE;
-            default -> shape = NORTH_SHAPE;
-        }
-        return shape;
+        return switch (state.method_11654(field_11177)) {
+            case field_11043 -> NORTH_SHAPE;
+            case field_11035 -> SOUTH_SHAPE;
+            case field_11034 -> EAST_SHAPE;
+            case field_11039 -> WEST_SHAPE;
+            default -> NORTH_SHAPE;
+        };
     }
 
     @Override
